@@ -1,0 +1,39 @@
+package org.cocos2dx.vivo;
+
+import org.cocos2dx.javascript.AppActivity;
+
+public class vivoADMng {
+
+    public static vivoADMng instance;
+
+    public static vivoADMng getInstance() {
+        if (instance == null) {
+            instance = new vivoADMng();
+        }
+
+        return instance;
+    }
+
+    public void init(){
+        bannerVivo.getInstance().init();
+        videoVivo.getInstance().init();
+        chaPing_YuanShengMoBan.getInstance().init();
+    }
+    public void showBanner(){
+    }
+
+    public void showVideo(){
+        AppActivity.reward();
+    }
+    public void showChaPing(){
+    }
+
+    public void showYuanShengMoBan(){
+    }
+
+
+
+
+
+
+}
