@@ -20,15 +20,18 @@ public class vivoADMng {
         chaPing_YuanShengMoBan.getInstance().init();
     }
     public void showBanner(){
+        bannerVivo.getInstance().showBanner();
     }
 
     public void showVideo(){
         AppActivity.reward();
     }
     public void showChaPing(){
+        chaPingVivo.getInstance().show();
     }
 
     public void showYuanShengMoBan(){
+        chaPing_YuanShengMoBan.getInstance().showAD();
     }
 
 

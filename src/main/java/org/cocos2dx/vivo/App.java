@@ -1,0 +1,17 @@
+package org.cocos2dx.vivo;
+
+import android.app.Application;
+
+public class App extends Application {
+    private static App instance;
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+    }
+}
