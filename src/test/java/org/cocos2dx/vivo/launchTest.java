@@ -44,7 +44,7 @@ public class launchTest {
     }
 
     //等后台定时器做事，再跑主线程上的回调
-    static void waitForLog(String tag, String msg) throws InterruptedException {
+    private static void waitForLog(String tag, String msg) throws InterruptedException {
         for (int i = 0; i < 60 && !logged(tag, msg); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
