@@ -1,12 +1,12 @@
 package org.cocos2dx.vivo;
 
 import static org.cocos2dx.vivo.launchTest.logged;
+import static org.cocos2dx.vivo.launchTest.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -35,11 +34,6 @@ public class adJobsTest {
         ShadowLog.stream = System.out;
         videoVivo.instance = null;
         game = Robolectric.buildActivity(AppActivity.class).setup().get();
-    }
-
-    private static void setting(String key, String value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("setting", Context.MODE_PRIVATE)
-                .edit().putString(key, value).commit();
     }
 
     private static void idle() {

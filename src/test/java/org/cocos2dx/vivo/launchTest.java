@@ -43,6 +43,11 @@ public class launchTest {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(l -> l.msg.contains(msg));
     }
 
+    static void setting(String key, String value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("setting", Context.MODE_PRIVATE)
+                .edit().putString(key, value).commit();
+    }
+
     //等后台定时器做事，再跑主线程上的回调
     private static void waitForLog(String tag, String msg) throws InterruptedException {
         for (int i = 0; i < 60 && !logged(tag, msg); i++) {
@@ -93,16 +98,14 @@ public class launchTest {
     }
 
     @Test
-    public void splashWithNoAdOrAfterPauseGoesToGame() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("setting", Context.MODE_PRIVATE)
-                .edit().putString(config.ConfigureKey.SPLASH_POSITION_ID, "").commit();
-        Activity noAd = launch(1).get();
-        assertTrue(logged("SDKInit", "onNoAD"));
-        assertEquals(AppActivity.class.getName(), next(noAd).getComponent().getClassName());
-
-        RuntimeEnvironment.getApplication().getSharedPreferences("setting", Context.MODE_PRIVATE).edit().clear().commit();
+    public void splashAfterPauseOrWithNoAdGoesToGame() throws Exception {
         ActivityController<Activity> splash = launch(1);
         splash.pause().resume();
         assertEquals(AppActivity.class.getName(), next(splash.get()).getComponent().getClassName());
+
+        setting(config.ConfigureKey.SPLASH_POSITION_ID, "");
+        Activity noAd = launch(1).get();
+        assertTrue(logged("SDKInit", "onNoAD"));
+        assertEquals(AppActivity.class.getName(), next(noAd).getComponent().getClassName());
     }
 }
