@@ -24,7 +24,7 @@ public class vivoADMng {
     }
 
     public void showVideo(){
-        AppActivity.reward();
+        videoVivo.getInstance().showVideo();
     }
     public void showChaPing(){
         chaPingVivo.getInstance().show();

@@ -72,7 +72,7 @@ public class adJobsTest {
     public void videoWatchedToTheEndRewardsTheGame() {
         videoVivo.getInstance().requestVideoAd();
         idle();
-        videoVivo.getInstance().showVideo();
+        vivoADMng.getInstance().showVideo();
         idle();
         assertEquals(1, rewards());
     }
@@ -91,7 +91,8 @@ public class adJobsTest {
         assertEquals(0, rewards());
 
         vivoADMng.getInstance().showVideo();
-        assertEquals(1, rewards());
+        idle();
+        assertEquals(0, rewards());
     }
 
     @Test
