@@ -1,7 +1,5 @@
 package org.cocos2dx.vivo;
 
-import org.cocos2dx.javascript.AppActivity;
-
 public class vivoADMng {
 
     public static vivoADMng instance;
