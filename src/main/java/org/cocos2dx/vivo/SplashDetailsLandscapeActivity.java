@@ -61,9 +61,9 @@ public class SplashDetailsLandscapeActivity extends BaseActivity {
 
     //配置开屏广告加载时需要的信息
     private void initLandscapeParams() {
-        String adId = SettingSp.getInstance().getStringValue(ConfigureKey.SPLASH_POSITION_ID, config.DefaultConfigValue.SPLASH_POSITION_ID);
+        String adId = SettingSp.getInstance().getStringValue(ConfigureKey.SPLASH_POSITION_ID, DefaultConfigValue.SPLASH_POSITION_ID);
         SplashAdParams.Builder builder = new SplashAdParams.Builder(adId);
-        builder.setFetchTimeout(SettingSp.getInstance().getInt(ConfigureKey.SPLASH_AD_TIME, config.DefaultConfigValue.SPLASH_AD_TIME));
+        builder.setFetchTimeout(SettingSp.getInstance().getInt(ConfigureKey.SPLASH_AD_TIME, DefaultConfigValue.SPLASH_AD_TIME));
         builder.setAppTitle(SettingSp.getInstance().getStringValue(ConfigureKey.APP_TITLE, DefaultConfigValue.APP_TITLE));
         builder.setAppDesc(SettingSp.getInstance().getStringValue(ConfigureKey.APP_DESC, DefaultConfigValue.APP_DESC));
         BackUrlInfo backUrlInfo = new BackUrlInfo("vivobrowser://browser.vivo.com?i=12", "test");

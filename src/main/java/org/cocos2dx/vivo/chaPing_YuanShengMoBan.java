@@ -202,7 +202,7 @@ public class chaPing_YuanShengMoBan {
         Utils.hideSoftInput(AppActivity.instance);
         //步骤1：填写广告参数
         //步骤1.1：广告代码位，必填
-        AdParams.Builder builder = new AdParams.Builder("837ff244cc9f499fb2c593f4b4d17069");
+        AdParams.Builder builder = new AdParams.Builder(config.DefaultConfigValue.chaPingYuanSheng);
         //步骤1.2：视频播放策略，可选
         builder.setVideoPolicy(videoPolicy);
         //步骤1.3：未自适应宽度时使用固定宽度

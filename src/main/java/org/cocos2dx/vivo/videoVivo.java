@@ -115,7 +115,7 @@ public class videoVivo {
         }
     };
     public void requestVideoAd(){
-        String videoPositionId =  SettingSp.getInstance().getStringValue("video_position_id",config.DefaultConfigValue.VIDEO_POSITION_ID);
+        String videoPositionId =  SettingSp.getInstance().getStringValue(config.ConfigureKey.VIDEO_POSITION_ID,config.DefaultConfigValue.VIDEO_POSITION_ID);
         VideoAdParams.Builder builder = new VideoAdParams.Builder(
                 videoPositionId);
         mVivoVideoAd = new VivoVideoAd(AppActivity.instance, builder.build(), mVideoAdListener);
