@@ -77,7 +77,7 @@ public class bannerVivo implements View.OnClickListener {
     public void init() {
         LayoutInflater.from(AppActivity.instance).inflate(R.layout.activity_banner_bottom,
                 Cocos2dxActivity.mFrameLayout, true);
-        mRlBannerBottom = (RelativeLayout) AppActivity.instance.findViewById(R.id.rl_banner_bottom);
+        mRlBannerBottom = AppActivity.instance.findViewById(R.id.rl_banner_bottom);
     }
 
     @Override

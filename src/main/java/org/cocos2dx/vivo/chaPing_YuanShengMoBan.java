@@ -64,13 +64,10 @@ public class chaPing_YuanShengMoBan {
      * @return [min, max) 范围中的随机值；max 不大于 min 时返回 0
      */
     public static int getNum(int min, int max) {
-        int i = 0;
         if (max > min) {
-            Random rand = new Random();
-            int num = rand.nextInt(max - min) + min;
-            return num;
+            return new Random().nextInt(max - min) + min;
         }
-        return i;
+        return 0;
     }
 
     public void createCloseBtn() {
@@ -82,7 +79,7 @@ public class chaPing_YuanShengMoBan {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clickTimes = --clickTimes;
+                clickTimes--;
                 if (nativeExpressView != null) {
                     nativeExpressView.destroy();
                     container.removeAllViews();

@@ -28,8 +28,7 @@ public class suspensionIconVivo {
 
     //加载悬浮图标广告
     public void init() {
-        UnifiedVivoFloatIconAd unifiedVivoFloatIconAd = new UnifiedVivoFloatIconAd(AppActivity.instance, getParams(), floaticonListener);
-        unifiedVivoFloaticonAd = unifiedVivoFloatIconAd;
+        unifiedVivoFloaticonAd = new UnifiedVivoFloatIconAd(AppActivity.instance, getParams(), floaticonListener);
         unifiedVivoFloaticonAd.loadAd();
 
     }
