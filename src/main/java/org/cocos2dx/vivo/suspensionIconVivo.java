@@ -15,7 +15,7 @@ public class suspensionIconVivo {
     private static final String TAG = "icon";
 
     public static suspensionIconVivo instance = null;
-    public static UnifiedVivoFloatIconAd unifiedVivoFloaticonAd = null ;
+    public static UnifiedVivoFloatIconAd unifiedVivoFloatIconAd = null ;
     public static int positionX = 0;
     public static int positionY = 300;
 
@@ -28,16 +28,16 @@ public class suspensionIconVivo {
 
     //加载悬浮图标广告
     public void init() {
-        unifiedVivoFloaticonAd = new UnifiedVivoFloatIconAd(AppActivity.instance, getParams(), floaticonListener);
-        unifiedVivoFloaticonAd.loadAd();
+        unifiedVivoFloatIconAd = new UnifiedVivoFloatIconAd(AppActivity.instance, getParams(), floatIconListener);
+        unifiedVivoFloatIconAd.loadAd();
 
     }
 
     public void showIcon(int x,int y){
         positionX = x;
         positionY = y;
-        if (unifiedVivoFloaticonAd != null){
-            unifiedVivoFloaticonAd.destroy();
+        if (unifiedVivoFloatIconAd != null){
+            unifiedVivoFloatIconAd.destroy();
             init();
         }else {
             init();
@@ -48,13 +48,13 @@ public class suspensionIconVivo {
     }
 
     public void hideIcon(){
-        if (unifiedVivoFloaticonAd != null){
-            unifiedVivoFloaticonAd.destroy();
+        if (unifiedVivoFloatIconAd != null){
+            unifiedVivoFloatIconAd.destroy();
         }
     }
 
 
-    private UnifiedVivoFloatIconAdListener floaticonListener = new UnifiedVivoFloatIconAdListener(){
+    private UnifiedVivoFloatIconAdListener floatIconListener = new UnifiedVivoFloatIconAdListener(){
         @Override
         public void onAdShow() {
             Log.i(TAG,"onAdShow");
@@ -69,7 +69,7 @@ public class suspensionIconVivo {
         public void onAdReady() {
             Log.i(TAG,"onAdReady");
             //加载完成后立即在记录的位置展示
-            unifiedVivoFloaticonAd.showAd(AppActivity.instance,  positionX, positionY);
+            unifiedVivoFloatIconAd.showAd(AppActivity.instance,  positionX, positionY);
         }
 
         @Override
