@@ -197,17 +197,17 @@ public class chaPing_YuanShengMoBan {
             container.removeAllViews();
         }
         Utils.hideSoftInput(AppActivity.instance);
-        //步骤1：填写广告参数
-        //步骤1.1：广告代码位，必填
+        //填写广告参数
+        //广告代码位，必填
         AdParams.Builder builder = new AdParams.Builder(config.DefaultConfigValue.chaPingYuanSheng);
-        //步骤1.2：视频播放策略，可选
+        //视频播放策略，可选
         builder.setVideoPolicy(videoPolicy);
-        //步骤1.3：未自适应宽度时使用固定宽度
+        //未自适应宽度时使用固定宽度
         if (!autoWidth) {
             builder.setNativeExpressWidth(300);
         }
         nativeExpressAd = new UnifiedVivoNativeExpressAd(AppActivity.instance, builder.build(), expressListener);
-        //步骤2：调用接口，加载广告
+        //调用接口，加载广告
         nativeExpressAd.loadAd();
         Log.e(TAG,"0000000000000000000000");
     }

@@ -28,7 +28,7 @@ public class videoVivo {
     public void init(){
         Log.e("init","广告进入初始化");
         Timer timer = new Timer();
-        // Keep preloading a video ad every 3 seconds while none is ready
+        // 没有可用的视频广告时，每 3 秒预加载一次
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
