@@ -1,6 +1,7 @@
 package org.cocos2dx.vivo;
 
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,6 +74,8 @@ public class chaPing_YuanShengMoBan {
     public void createCloseBtn() {
         final Button btn = new Button(AppActivity.instance);
         btn.setBackground(AppActivity.instance.getResources().getDrawable(R.drawable.chahao));
+        btn.setText("关闭");
+        btn.setTextSize(TypedValue.COMPLEX_UNIT_PX, 16);
         btn.setLayoutParams(new ViewGroup.LayoutParams(50, 50));
         container.addView(btn);
 
